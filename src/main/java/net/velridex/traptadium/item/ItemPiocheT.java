@@ -1,0 +1,48 @@
+package net.velridex.traptadium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.velridex.traptadium.ElementsTraptadium;
+import net.velridex.traptadium.creativetab.TabTraptadium;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTraptadium.ModElement.Tag
+public class ItemPiocheT extends ElementsTraptadium.ModElement {
+	@GameRegistry.ObjectHolder("traptadium:piochet")
+	public static final Item block = null;
+	public ItemPiocheT(ElementsTraptadium instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHET", 6, 1000, 20f, -2f, 4)) {
+			{
+				this.field_185065_c = (float) -3.5f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("piochet").setRegistryName("piochet").func_77637_a(TabTraptadium.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("traptadium:piochet", "inventory"));
+	}
+}
