@@ -8,11 +8,9 @@ import com.google.gson.JsonElement;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, JsonElement> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, JsonElement> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 

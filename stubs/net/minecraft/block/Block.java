@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23: a block type and the properties a mod sets on it.
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: a block type; it keeps the light and harvest tool a mod sets, and takes the rest without keeping it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,39 +8,27 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String translationKey;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
 	private int lightValue;
-	private int lightOpacity = 255;
-	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String key) {
-		translationKey = key;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
@@ -50,12 +38,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 

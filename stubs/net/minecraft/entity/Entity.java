@@ -15,7 +15,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -36,7 +35,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public void func_70071_h_() {

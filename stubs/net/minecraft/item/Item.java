@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23: an item type and the properties a mod sets on it.
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: an item type; it keeps its max damage, stack size and tool classes.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -25,9 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 	private int maxDamage;
-	private boolean bFull3D;
-	private String translationKey;
-	private CreativeTabs tabToDisplayOn;
 
 	/** getItemFromBlock: the item form registered for the block */
 	public static Item func_150898_a(Block block) {
@@ -35,12 +32,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		translationKey = key;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
 		return this;
 	}
 
@@ -50,7 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		bFull3D = true;
 		return this;
 	}
 

@@ -6,10 +6,8 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
 	private final SoundEvent sound;
-	private final String displayName;
 
 	protected ItemRecord(String name, SoundEvent sound) {
-		this.displayName = "item.record." + name + ".desc";
 		this.sound = sound;
 		this.field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78026_f);

@@ -12,9 +12,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
-	private boolean critical;
-	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -41,15 +38,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean isCritical) {
-		critical = isCritical;
 	}
 
 	public void func_70239_b(double damageIn) {
-		damage = damageIn;
 	}
 
 	public void func_70240_a(int knockback) {
-		knockbackStrength = knockback;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
 
 	public static EntityEntryBuilder create() {
@@ -21,7 +20,6 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
