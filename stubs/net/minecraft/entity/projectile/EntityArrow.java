@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23: an arrow: each tick it moves by its motion, and it is in the ground once it enters a block that is not air.
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: an arrow: each tick it moves along its motion in steps of at most one block, and stops in the ground in the first block on its path that is not air.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -53,9 +53,12 @@ public abstract class EntityArrow extends Entity {
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-		field_70254_i = field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a;
+		int steps = Math.max(1, (int) Math.ceil(Math.max(Math.abs(field_70159_w), Math.max(Math.abs(field_70181_x), Math.abs(field_70179_y)))));
+		for (int step = 0; step < steps && !field_70254_i; step++) {
+			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
+			BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+			field_70254_i = field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a;
+		}
 	}
 
 	public enum PickupStatus {

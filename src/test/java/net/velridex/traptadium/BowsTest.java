@@ -56,7 +56,7 @@ class BowsTest {
 		assertEquals(Collections.singletonList(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), world.sounds);
 		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(0);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
-		world.func_180501_a(new BlockPos(0, 64, 4), BlockBlockofTrapta.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 64, 3), BlockBlockofTrapta.block.func_176223_P(), 3);
 		for (int tick = 0; tick < 5 && !bullet.field_70128_L; tick++)
 			bullet.func_70071_h_();
 		assertEquals(2, world.particles.size());
@@ -64,7 +64,7 @@ class BowsTest {
 			assertSame(particle, spawned.getKey());
 			assertEquals(64, spawned.getValue().field_72448_b);
 		}
-		assertSame(result, world.func_180495_p(new BlockPos(0, 64, 4)).func_177230_c());
+		assertSame(result, world.func_180495_p(new BlockPos(0, 64, 3)).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
