@@ -51,8 +51,6 @@ public abstract class EntityArrow extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		if (field_70254_i)
-			return;
 		int steps = Math.max(1, (int) Math.ceil(Math.max(Math.abs(field_70159_w), Math.max(Math.abs(field_70181_x), Math.abs(field_70179_y)))));
 		for (int step = 0; step < steps && !field_70254_i; step++) {
 			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
