@@ -37,9 +37,9 @@ class BowsTest {
 	private final WorldServer world = new WorldServer();
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
 
-	/** a player at 0.5 64 0.5 facing +z draws the bow and releases it */
+	/** a player at -0.5 64 0.5 facing +z draws the bow and releases it */
 	private ItemStack shoot(Item bow, ItemStack arrows) {
-		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70107_b(-0.5, 64, 0.5);
 		ItemStack bowStack = new ItemStack(bow, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, bowStack);
 		player.field_71071_by.field_70462_a.set(4, arrows);
@@ -56,7 +56,7 @@ class BowsTest {
 		assertEquals(Collections.singletonList(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), world.sounds);
 		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(0);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
-		world.func_180501_a(new BlockPos(0, 64, 3), BlockBlockofTrapta.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-1, 64, 3), BlockBlockofTrapta.block.func_176223_P(), 3);
 		for (int tick = 0; tick < 5 && !bullet.field_70128_L; tick++)
 			bullet.func_70071_h_();
 		assertEquals(2, world.particles.size());
@@ -64,7 +64,7 @@ class BowsTest {
 			assertSame(particle, spawned.getKey());
 			assertEquals(64, spawned.getValue().field_72448_b);
 		}
-		assertSame(result, world.func_180495_p(new BlockPos(0, 64, 3)).func_177230_c());
+		assertSame(result, world.func_180495_p(new BlockPos(-1, 64, 3)).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 

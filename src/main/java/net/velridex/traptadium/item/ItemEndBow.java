@@ -155,9 +155,9 @@ public class ItemEndBow extends ElementsTraptadium.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = (World) this.field_70170_p;
 			Entity entity = (Entity) field_70250_c;
 			{
