@@ -19,7 +19,7 @@ public class TabTraptadium extends ElementsTraptadium.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlockofTrapta.block, (int) (1));
+				return new ItemStack(BlockBlockofTrapta.block, 1);
 			}
 		};
 	}

@@ -13,7 +13,7 @@ public class FuelCharbonTF extends ElementsTraptadium.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCharbonT.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCharbonT.block, 1).func_77973_b())
 			return 19240;
 		return 0;
 	}

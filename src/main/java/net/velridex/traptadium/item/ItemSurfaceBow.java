@@ -62,7 +62,7 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -83,8 +83,8 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSurfaceArrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemSurfaceArrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -109,14 +109,14 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemSurfaceArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemSurfaceArrow.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 				}

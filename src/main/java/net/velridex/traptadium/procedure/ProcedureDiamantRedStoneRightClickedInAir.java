@@ -32,22 +32,22 @@ public class ProcedureDiamantRedStoneRightClickedInAir extends ElementsTraptadiu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof EntityPlayerMP)
-				&& ((entity.field_70170_p) instanceof WorldServer) ? ((EntityPlayerMP) entity).func_192039_O()
+		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
+				&& ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
 								.func_192778_a(new ResourceLocation("traptadium:boom")))
-						.func_192105_a() : false)) == (true)) {
-			world.func_180501_a(new BlockPos((int) 1602, (int) 13, (int) 56466),
+						.func_192105_a()) {
+			world.func_180501_a(new BlockPos(1602, 13, 56466),
 					BlockMeteorGive.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemDiamantRedStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(ItemDiamantRedStone.block, 1).func_77973_b(), -1, 1, null);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						"Le bloc permettant d'avoir la m\u00E9t\u00E9orite est en : 1602 13 56466"), (true));
+						"Le bloc permettant d'avoir la m\u00E9t\u00E9orite est en : 1602 13 56466"), true);
 		} else {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Qu\u00EAte non compl\u00E8te !"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Qu\u00EAte non compl\u00E8te !"), true);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ProcedurePlongeeArmorHelmetTickEvent extends ElementsTraptadium.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 300, (int) 1,
-					(false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 1,
+					false, false));
 	}
 }

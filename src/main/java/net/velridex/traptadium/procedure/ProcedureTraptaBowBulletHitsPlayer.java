@@ -35,39 +35,39 @@ public class ProcedureTraptaBowBulletHitsPlayer extends ElementsTraptadium.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(ItemEpeeL.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(ItemEpeeL.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(ItemTraptaApple.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(ItemTraptaApple.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(Items.field_151153_ao, 1, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(ItemPtitStikos.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(ItemPtitStikos.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(ItemLingotDeTrapta.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(ItemLingotDeTrapta.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) 200, (int) z,
-					new ItemStack(ItemLingotDeTrapta.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, 200, z,
+					new ItemStack(ItemLingotDeTrapta.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

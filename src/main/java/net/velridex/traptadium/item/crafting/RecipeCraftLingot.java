@@ -15,7 +15,7 @@ public class RecipeCraftLingot extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMineraiDeTrapta.block, (int) 1),
-				new ItemStack(ItemLingotDeTrapta.block, (int) 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraiDeTrapta.block, 1),
+				new ItemStack(ItemLingotDeTrapta.block, 1), 1F);
 	}
 }
