@@ -33,16 +33,16 @@ public class ItemLapizArmor extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIZARMOR",
 				"traptadium:apizrmor", 23, new int[]{3, 6, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				4F);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("lapizarmorhelmet").setRegistryName("lapizarmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("lapizarmorbody").setRegistryName("lapizarmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("lapizarmorlegs").setRegistryName("lapizarmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("lapizarmorboots").setRegistryName("lapizarmorboots").func_77637_a(TabTraptadium.tab));
 	}
 	@SideOnly(Side.CLIENT)

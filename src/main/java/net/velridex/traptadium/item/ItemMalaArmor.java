@@ -33,16 +33,16 @@ public class ItemMalaArmor extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALAARMOR",
 				"traptadium:alarmors", 37, new int[]{3, 7, 5, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2F);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("malaarmorhelmet").setRegistryName("malaarmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("malaarmorbody").setRegistryName("malaarmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("malaarmorlegs").setRegistryName("malaarmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("malaarmorboots").setRegistryName("malaarmorboots").func_77637_a(TabTraptadium.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ItemPiocheT extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHET", 6, 1000, 20f, -2f, 4)) {
 			{
-				this.field_185065_c = (float) -3.5f;
+				this.field_185065_c = -3.5f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

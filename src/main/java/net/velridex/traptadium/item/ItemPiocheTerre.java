@@ -28,7 +28,7 @@ public class ItemPiocheTerre extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHETERRE", 1, 51, 4f, -3f, 2)) {
 			{
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -82,7 +82,7 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSurfaceArrow.block, 1).func_77973_b()
 						&& stack.func_77960_j() == new ItemStack(ItemSurfaceArrow.block, 1).func_77960_j()) {
 					slotID = i;
@@ -92,7 +92,7 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, (float) 0.0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70239_b(0.0);
 				entityarrow.func_70243_d(true);
@@ -102,9 +102,9 @@ public class ItemSurfaceBow extends ElementsTraptadium.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

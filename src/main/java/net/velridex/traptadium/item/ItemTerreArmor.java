@@ -33,7 +33,7 @@ public class ItemTerreArmor extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERREARMOR",
 				"traptadium:erre", 10, new int[]{1, 2, 3, 1}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a
+				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("item.armor.equip_iron")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("terrearmorhelmet").setRegistryName("terrearmorhelmet").func_77637_a(TabTraptadium.tab));

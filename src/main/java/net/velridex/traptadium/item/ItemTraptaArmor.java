@@ -39,7 +39,7 @@ public class ItemTraptaArmor extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAPTAARMOR",
 				"traptadium:litaryraptaaut", 50, new int[]{3, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a
+				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("item.armor.equip_gold")), 5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

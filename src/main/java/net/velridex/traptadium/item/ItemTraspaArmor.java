@@ -33,7 +33,7 @@ public class ItemTraspaArmor extends ElementsTraptadium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRASPAARMOR",
 				"traptadium:ranspar", 68, new int[]{5, 7, 8, 6}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a
+				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("")), 5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("traspaarmorhelmet").setRegistryName("traspaarmorhelmet").func_77637_a(TabTraptadium.tab));
