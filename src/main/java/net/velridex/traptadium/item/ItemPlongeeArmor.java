@@ -43,7 +43,6 @@ public class ItemPlongeeArmor extends ElementsTraptadium.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
