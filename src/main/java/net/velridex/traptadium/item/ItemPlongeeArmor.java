@@ -36,9 +36,9 @@ public class ItemPlongeeArmor extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLONGEEARMOR", "traptadium:longe", 8, new int[]{1, 4, 5, 1}, 0, (net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLONGEEARMOR", "traptadium:longe", 8, new int[]{1, 4, 5, 1}, 0, (net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""))), 0.2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,11 +54,11 @@ public class ItemPlongeeArmor extends ElementsTraptadium.ModElement {
 				}
 			}
 		}.func_77655_b("plongeearmorhelmet").setRegistryName("plongeearmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plongeearmorbody").setRegistryName("plongeearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plongeearmorbody").setRegistryName("plongeearmorbody")
 				.func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plongeearmorlegs").setRegistryName("plongeearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plongeearmorlegs").setRegistryName("plongeearmorlegs")
 				.func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plongeearmorboots").setRegistryName("plongeearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plongeearmorboots").setRegistryName("plongeearmorboots")
 				.func_77637_a(TabTraptadium.tab));
 	}
 

@@ -30,17 +30,17 @@ public class ItemSpaceArmor extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "traptadium:pace", 43, new int[]{3, 3, 7, 3}, 1, (net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACEARMOR", "traptadium:pace", 43, new int[]{3, 3, 7, 3}, 1, (net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_gold"))),
 				4f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet").func_77637_a(TabTraptadium.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet").func_77637_a(TabTraptadium.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spacearmorbody").setRegistryName("spacearmorbody").func_77637_a(TabTraptadium.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spacearmorbody").setRegistryName("spacearmorbody").func_77637_a(TabTraptadium.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacearmorlegs").setRegistryName("spacearmorlegs").func_77637_a(TabTraptadium.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacearmorlegs").setRegistryName("spacearmorlegs").func_77637_a(TabTraptadium.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spacearmorboots").setRegistryName("spacearmorboots").func_77637_a(TabTraptadium.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spacearmorboots").setRegistryName("spacearmorboots").func_77637_a(TabTraptadium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

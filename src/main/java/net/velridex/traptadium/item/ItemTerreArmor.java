@@ -31,17 +31,17 @@ public class ItemTerreArmor extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERREARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TERREARMOR",
 				"traptadium:erre", 10, new int[]{1, 2, 3, 1}, 0,
 				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("terrearmorhelmet").setRegistryName("terrearmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("terrearmorbody").setRegistryName("terrearmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("terrearmorlegs").setRegistryName("terrearmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("terrearmorboots").setRegistryName("terrearmorboots").func_77637_a(TabTraptadium.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -37,11 +37,11 @@ public class ItemTraptaArmor extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAPTAARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAPTAARMOR",
 				"traptadium:litaryraptaaut", 50, new int[]{3, 5, 6, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("item.armor.equip_gold")), 5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -50,11 +50,11 @@ public class ItemTraptaArmor extends ElementsTraptadium.ModElement {
 				ProcedureTraptaArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("traptaarmorhelmet").setRegistryName("traptaarmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traptaarmorbody").setRegistryName("traptaarmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traptaarmorlegs").setRegistryName("traptaarmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traptaarmorboots").setRegistryName("traptaarmorboots").func_77637_a(TabTraptadium.tab));
 	}
 	@SideOnly(Side.CLIENT)

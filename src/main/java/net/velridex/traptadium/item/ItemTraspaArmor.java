@@ -31,17 +31,17 @@ public class ItemTraspaArmor extends ElementsTraptadium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRASPAARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRASPAARMOR",
 				"traptadium:ranspar", 68, new int[]{5, 7, 8, 6}, 1,
 				SoundEvent.field_187505_a.func_82594_a
 				(new ResourceLocation("")), 5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("traspaarmorhelmet").setRegistryName("traspaarmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traspaarmorbody").setRegistryName("traspaarmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traspaarmorlegs").setRegistryName("traspaarmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traspaarmorboots").setRegistryName("traspaarmorboots").func_77637_a(TabTraptadium.tab));
 	}
 	@SideOnly(Side.CLIENT)
