@@ -45,7 +45,7 @@ public class ItemPlongeeArmor extends ElementsTraptadium.ModElement {
 				int x = (int) entity.field_70165_t;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("z", z);
